@@ -1246,92 +1246,115 @@ public class Restriction
 
     // Replaces the contents by copying the elements of value into a new list owned by this object.
     // Later changes to value do not show here: if value holds 2 patterns and a third is added to
-    // value afterwards, getPattern() still holds 2. value must not be null, since ArrayList.addAll
-    // throws NullPointerException for a null collection.
+    // value afterwards, getPattern() still holds 2. A null value leaves the list unset.
     public void setPattern(java.util.List<Pattern> value) {
         // Resetting first makes the getter build a new list. Passing this object's own
         // getPattern() still works, because value keeps the old elements while they are copied
         // across.
         this.pattern = null;
-        java.util.List<Pattern> draftl = this.getPattern();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Pattern> draftl = this.getPattern();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMaxInclusive(java.util.List<Facet> value) {
         this.maxInclusive = null;
-        java.util.List<Facet> draftl = this.getMaxInclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Facet> draftl = this.getMaxInclusive();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMaxExclusive(java.util.List<Facet> value) {
         this.maxExclusive = null;
-        java.util.List<Facet> draftl = this.getMaxExclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Facet> draftl = this.getMaxExclusive();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setTotalDigits(java.util.List<TotalDigits> value) {
         this.totalDigits = null;
-        java.util.List<TotalDigits> draftl = this.getTotalDigits();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<TotalDigits> draftl = this.getTotalDigits();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setWhiteSpace(java.util.List<WhiteSpace> value) {
         this.whiteSpace = null;
-        java.util.List<WhiteSpace> draftl = this.getWhiteSpace();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<WhiteSpace> draftl = this.getWhiteSpace();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMaxLength(java.util.List<NumFacet> value) {
         this.maxLength = null;
-        java.util.List<NumFacet> draftl = this.getMaxLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NumFacet> draftl = this.getMaxLength();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setEnumeration(java.util.List<NoFixedFacet> value) {
         this.enumeration = null;
-        java.util.List<NoFixedFacet> draftl = this.getEnumeration();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NoFixedFacet> draftl = this.getEnumeration();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setFractionDigits(java.util.List<NumFacet> value) {
         this.fractionDigits = null;
-        java.util.List<NumFacet> draftl = this.getFractionDigits();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NumFacet> draftl = this.getFractionDigits();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setLength(java.util.List<NumFacet> value) {
         this.length = null;
-        java.util.List<NumFacet> draftl = this.getLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NumFacet> draftl = this.getLength();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMinInclusive(java.util.List<Facet> value) {
         this.minInclusive = null;
-        java.util.List<Facet> draftl = this.getMinInclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Facet> draftl = this.getMinInclusive();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMinExclusive(java.util.List<Facet> value) {
         this.minExclusive = null;
-        java.util.List<Facet> draftl = this.getMinExclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Facet> draftl = this.getMinExclusive();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern; value must not be null.
+    // Same replace-by-copy rule as setPattern; a null value leaves the list unset.
     public void setMinLength(java.util.List<NumFacet> value) {
         this.minLength = null;
-        java.util.List<NumFacet> draftl = this.getMinLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NumFacet> draftl = this.getMinLength();
+            draftl.addAll(value);
+        }
     }
 
     /**
@@ -1733,7 +1756,7 @@ public class Restriction
     public Restriction withPattern(java.util.List<Pattern> value) {
         // Replaces the contents through setPattern. Any argument declared as a List lands here
         // rather than in the Collection overload, so entries added earlier are dropped. A null
-        // list throws NullPointerException from ArrayList.addAll.
+        // list leaves the pattern list unset.
         setPattern(value);
         return this;
     }

@@ -1604,95 +1604,121 @@ public class RestrictionType
     // Replaces the contents rather than keeping the caller's list. The field is cleared first and
     // the lazy getter then makes a fresh ArrayList, so later changes to the passed list are not
     // seen here. Passing this object's own current list still works, because the old list object
-    // survives the field reset and is read by addAll. A null value throws NullPointerException
-    // from addAll, and by then the old contents are already gone and the field holds an empty
-    // list.
+    // survives the field reset and is read by addAll. A null value leaves the list unset.
     public void setPattern(List<Pattern> value) {
         this.pattern = null;
-        List<Pattern> draftl = this.getPattern();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<Pattern> draftl = this.getPattern();
+            draftl.addAll(value);
+        }
     }
 
     // Same replace-by-copy rule as setPattern: the field is reset, a fresh list is made, and a
-    // null value throws after the old contents are discarded.
+    // null value leaves the list unset.
     public void setMaxInclusive(List<Facet> value) {
         this.maxInclusive = null;
-        List<Facet> draftl = this.getMaxInclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<Facet> draftl = this.getMaxInclusive();
+            draftl.addAll(value);
+        }
     }
 
     public void setMaxExclusive(List<Facet> value) {
         this.maxExclusive = null;
-        List<Facet> draftl = this.getMaxExclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<Facet> draftl = this.getMaxExclusive();
+            draftl.addAll(value);
+        }
     }
 
     public void setTotalDigits(List<TotalDigits> value) {
         this.totalDigits = null;
-        List<TotalDigits> draftl = this.getTotalDigits();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<TotalDigits> draftl = this.getTotalDigits();
+            draftl.addAll(value);
+        }
     }
 
     public void setWhiteSpace(List<WhiteSpace> value) {
         this.whiteSpace = null;
-        List<WhiteSpace> draftl = this.getWhiteSpace();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<WhiteSpace> draftl = this.getWhiteSpace();
+            draftl.addAll(value);
+        }
     }
 
     public void setMaxLength(List<NumFacet> value) {
         this.maxLength = null;
-        List<NumFacet> draftl = this.getMaxLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<NumFacet> draftl = this.getMaxLength();
+            draftl.addAll(value);
+        }
     }
 
     public void setEnumeration(List<org.torsavan.w3c.xmlschema.v_1_0.NoFixedFacet> value) {
         this.enumeration = null;
-        List<org.torsavan.w3c.xmlschema.v_1_0.NoFixedFacet> draftl = this.getEnumeration();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<org.torsavan.w3c.xmlschema.v_1_0.NoFixedFacet> draftl = this.getEnumeration();
+            draftl.addAll(value);
+        }
     }
 
     public void setFractionDigits(List<NumFacet> value) {
         this.fractionDigits = null;
-        List<NumFacet> draftl = this.getFractionDigits();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<NumFacet> draftl = this.getFractionDigits();
+            draftl.addAll(value);
+        }
     }
 
     public void setLength(List<NumFacet> value) {
         this.length = null;
-        List<NumFacet> draftl = this.getLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<NumFacet> draftl = this.getLength();
+            draftl.addAll(value);
+        }
     }
 
     public void setMinInclusive(List<Facet> value) {
         this.minInclusive = null;
-        List<Facet> draftl = this.getMinInclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<Facet> draftl = this.getMinInclusive();
+            draftl.addAll(value);
+        }
     }
 
     public void setMinExclusive(List<Facet> value) {
         this.minExclusive = null;
-        List<Facet> draftl = this.getMinExclusive();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<Facet> draftl = this.getMinExclusive();
+            draftl.addAll(value);
+        }
     }
 
     public void setMinLength(List<NumFacet> value) {
         this.minLength = null;
-        List<NumFacet> draftl = this.getMinLength();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<NumFacet> draftl = this.getMinLength();
+            draftl.addAll(value);
+        }
     }
 
-    // Same replace-by-copy rule as setPattern, and a null value throws after the list is cleared.
+    // Same replace-by-copy rule as setPattern, and a null value leaves the list unset.
     public void setAttribute(List<org.torsavan.w3c.xmlschema.v_1_0.Attribute> value) {
         this.attribute = null;
-        List<org.torsavan.w3c.xmlschema.v_1_0.Attribute> draftl = this.getAttribute();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<org.torsavan.w3c.xmlschema.v_1_0.Attribute> draftl = this.getAttribute();
+            draftl.addAll(value);
+        }
     }
 
     // Same replace-by-copy rule as setPattern.
     public void setAttributeGroup(List<org.torsavan.w3c.xmlschema.v_1_0.AttributeGroupRef> value) {
         this.attributeGroup = null;
-        List<org.torsavan.w3c.xmlschema.v_1_0.AttributeGroupRef> draftl = this.getAttributeGroup();
-        draftl.addAll(value);
+        if (value!= null) {
+            List<org.torsavan.w3c.xmlschema.v_1_0.AttributeGroupRef> draftl = this.getAttributeGroup();
+            draftl.addAll(value);
+        }
     }
 
     // Fluent form of setGroup; it returns this object so that calls can be chained.
@@ -1974,7 +2000,7 @@ public class RestrictionType
         return this;
     }
 
-    // Replaces the list like setMaxInclusive, and a null value throws. The Collection overload
+    // Replaces the list like setMaxInclusive, and a null value unsets it. The Collection overload
     // appends instead.
     public RestrictionType withMaxInclusive(List<Facet> value) {
         setMaxInclusive(value);

@@ -535,9 +535,9 @@ public class Schema
      */
     public FormChoice getAttributeFormDefault() {
         // An unset attributeFormDefault reads as UNQUALIFIED, the XML Schema default for this
-        // attribute, while the field itself stays null. equals, hashCode, toString and mergeFrom
-        // go through this getter and so treat null and an explicit UNQUALIFIED as the same value.
-        // copyTo tests the field and keeps the difference.
+        // attribute, while the field itself stays null. equals, hashCode and toString go through
+        // this getter and so treat null and an explicit UNQUALIFIED as the same value. copyTo and
+        // mergeFrom read the field and keep the difference.
         if (attributeFormDefault == null) {
             return FormChoice.UNQUALIFIED;
         } else {
@@ -1572,24 +1572,23 @@ public class Schema
                 }
             }
             {
-                // Both sides come from the getter, so an unset side takes part in the merge as
-                // UNQUALIFIED, never as null. Whatever the strategy returns is stored in the
-                // field, so merging two schemas that both left the attribute unset can give the
-                // target an explicit value where neither input had one.
+                // Both sides are read from the field, not the getter, so an unset side takes part
+                // in the merge as null and a value set on the other side is taken. Two unset sides
+                // leave the target unset.
                 FormChoice lhsAttributeFormDefault;
-                lhsAttributeFormDefault = leftObject.getAttributeFormDefault();
+                lhsAttributeFormDefault = leftObject.attributeFormDefault;
                 FormChoice rhsAttributeFormDefault;
-                rhsAttributeFormDefault = rightObject.getAttributeFormDefault();
+                rhsAttributeFormDefault = rightObject.attributeFormDefault;
                 FormChoice mergedAttributeFormDefault = ((FormChoice) strategy.merge(LocatorUtils.property(leftLocator, "attributeFormDefault", lhsAttributeFormDefault), LocatorUtils.property(rightLocator, "attributeFormDefault", rhsAttributeFormDefault), lhsAttributeFormDefault, rhsAttributeFormDefault));
                 target.setAttributeFormDefault(mergedAttributeFormDefault);
             }
             {
-                // Same getter-based reading as attributeFormDefault: an unset elementFormDefault
-                // on either side is merged as UNQUALIFIED.
+                // Same field-based reading as attributeFormDefault: an unset elementFormDefault
+                // on either side is merged as null.
                 FormChoice lhsElementFormDefault;
-                lhsElementFormDefault = leftObject.getElementFormDefault();
+                lhsElementFormDefault = leftObject.elementFormDefault;
                 FormChoice rhsElementFormDefault;
-                rhsElementFormDefault = rightObject.getElementFormDefault();
+                rhsElementFormDefault = rightObject.elementFormDefault;
                 FormChoice mergedElementFormDefault = ((FormChoice) strategy.merge(LocatorUtils.property(leftLocator, "elementFormDefault", lhsElementFormDefault), LocatorUtils.property(rightLocator, "elementFormDefault", rhsElementFormDefault), lhsElementFormDefault, rhsElementFormDefault));
                 target.setElementFormDefault(mergedElementFormDefault);
             }
@@ -1615,86 +1614,111 @@ public class Schema
     // Replaces the contents with the given list's elements. The caller's list object is never
     // stored, so later changes to it do not show here. The field is cleared before value is read,
     // so setInclude(getInclude()) keeps its elements: value still points at the old list while a
-    // new one is filled. A null value throws NullPointerException from addAll after the field was
-    // reset, which leaves an empty list and loses the previous includes.
+    // new one is filled. A null value leaves the includes unset.
     public void setInclude(java.util.List<Include> value) {
         this.include = null;
-        java.util.List<Include> draftl = this.getInclude();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Include> draftl = this.getInclude();
+            draftl.addAll(value);
+        }
     }
 
     public void setImport(java.util.List<Import> value) {
         this._import = null;
-        java.util.List<Import> draftl = this.getImport();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Import> draftl = this.getImport();
+            draftl.addAll(value);
+        }
     }
 
     public void setRedefine(java.util.List<Redefine> value) {
         this.redefine = null;
-        java.util.List<Redefine> draftl = this.getRedefine();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Redefine> draftl = this.getRedefine();
+            draftl.addAll(value);
+        }
     }
 
     public void setSimpleType(java.util.List<TopLevelSimpleType> value) {
         this.simpleType = null;
-        java.util.List<TopLevelSimpleType> draftl = this.getSimpleType();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<TopLevelSimpleType> draftl = this.getSimpleType();
+            draftl.addAll(value);
+        }
     }
 
     public void setComplexType(java.util.List<TopLevelComplexType> value) {
         this.complexType = null;
-        java.util.List<TopLevelComplexType> draftl = this.getComplexType();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<TopLevelComplexType> draftl = this.getComplexType();
+            draftl.addAll(value);
+        }
     }
 
     public void setGroup(java.util.List<NamedGroup> value) {
         this.group = null;
-        java.util.List<NamedGroup> draftl = this.getGroup();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NamedGroup> draftl = this.getGroup();
+            draftl.addAll(value);
+        }
     }
 
     public void setAttributeGroup(java.util.List<NamedAttributeGroup> value) {
         this.attributeGroup = null;
-        java.util.List<NamedAttributeGroup> draftl = this.getAttributeGroup();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<NamedAttributeGroup> draftl = this.getAttributeGroup();
+            draftl.addAll(value);
+        }
     }
 
     public void setElement(java.util.List<TopLevelElement> value) {
         this.element = null;
-        java.util.List<TopLevelElement> draftl = this.getElement();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<TopLevelElement> draftl = this.getElement();
+            draftl.addAll(value);
+        }
     }
 
     public void setAttribute(java.util.List<TopLevelAttribute> value) {
         this.attribute = null;
-        java.util.List<TopLevelAttribute> draftl = this.getAttribute();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<TopLevelAttribute> draftl = this.getAttribute();
+            draftl.addAll(value);
+        }
     }
 
     public void setNotation(java.util.List<Notation> value) {
         this.notation = null;
-        java.util.List<Notation> draftl = this.getNotation();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Notation> draftl = this.getNotation();
+            draftl.addAll(value);
+        }
     }
 
     public void setAnnotation(java.util.List<Annotation> value) {
         this.annotation = null;
-        java.util.List<Annotation> draftl = this.getAnnotation();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<Annotation> draftl = this.getAnnotation();
+            draftl.addAll(value);
+        }
     }
 
     // Replaces finalDefault wholesale. Passing an empty list has the same effect as unsetting it,
     // because equals, hashCode, toString, copyTo and mergeFrom all treat an empty list as absent.
     public void setFinalDefault(java.util.List<String> value) {
         this.finalDefault = null;
-        java.util.List<String> draftl = this.getFinalDefault();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<String> draftl = this.getFinalDefault();
+            draftl.addAll(value);
+        }
     }
 
     public void setBlockDefault(java.util.List<String> value) {
         this.blockDefault = null;
-        java.util.List<String> draftl = this.getBlockDefault();
-        draftl.addAll(value);
+        if (value!= null) {
+            java.util.List<String> draftl = this.getBlockDefault();
+            draftl.addAll(value);
+        }
     }
 
     // A null array is ignored, but null entries inside the array are added as they are. Each value
@@ -1948,7 +1972,7 @@ public class Schema
     // Java picks this List overload over the Collection one whenever the argument's static type is
     // List. So withInclude(someList) replaces the current includes, while
     // withInclude((Collection<Include>) someList) appends to them. A null List is passed on to
-    // setInclude and fails there, whereas the Collection overload ignores null.
+    // setInclude and unsets the includes, whereas the Collection overload ignores null.
     public Schema withInclude(java.util.List<Include> value) {
         setInclude(value);
         return this;

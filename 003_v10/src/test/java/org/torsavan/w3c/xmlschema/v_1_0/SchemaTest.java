@@ -231,6 +231,8 @@ class SchemaTest {
         assertEquals(java.util.List.of(b), schema.getElement());
         schema.withElement((TopLevelElement[]) null).withElement((Collection<TopLevelElement>) null);
         assertEquals(java.util.List.of(b), schema.getElement());
+        schema.withElement((java.util.List<TopLevelElement>) null);
+        assertTrue(schema.getElement().isEmpty());
 
         RestrictionType restriction = new RestrictionType().withPattern(new Pattern().withValue("x"));
         restriction.withPattern(java.util.List.of(new Pattern().withValue("y")));
@@ -253,7 +255,8 @@ class SchemaTest {
 
     @Test
     void mergeTakesTheSideThatIsSet() {
-        Schema set = sample().withVersion("3").withBlockDefault(java.util.List.of("#all"));
+        Schema set = sample().withVersion("3").withBlockDefault(java.util.List.of("#all"))
+            .withElementFormDefault(FormChoice.QUALIFIED);
         Schema unset = new Schema();
 
         Schema fromRight = new Schema();
