@@ -288,33 +288,26 @@ public class Redefine
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         // Inherited attributes are printed before this element's own fields.
         super.appendFields(locator, buffer, strategy);
-        @SuppressWarnings("unused")
         List<Annotation> theAnnotation;
         // The field is checked directly before calling the getter, so printing an object never
         // creates an empty list as a side effect.
         theAnnotation = ((this.annotation!= null)&&(!this.annotation.isEmpty()) ? this.getAnnotation(): null);
         strategy.appendField(locator, this, "annotation", buffer, theAnnotation, ((this.annotation!= null)&&(!this.annotation.isEmpty())));
-        @SuppressWarnings("unused")
         List<TopLevelSimpleType> theSimpleType;
         theSimpleType = ((this.simpleType!= null)&&(!this.simpleType.isEmpty())? this.getSimpleType(): null);
         strategy.appendField(locator, this, "simpleType", buffer, theSimpleType, ((this.simpleType!= null)&&(!this.simpleType.isEmpty())));
-        @SuppressWarnings("unused")
         List<TopLevelComplexType> theComplexType;
         theComplexType = ((this.complexType!= null)&&(!this.complexType.isEmpty())? this.getComplexType(): null);
         strategy.appendField(locator, this, "complexType", buffer, theComplexType, ((this.complexType!= null)&&(!this.complexType.isEmpty())));
-        @SuppressWarnings("unused")
         List<NamedGroup> theGroup;
         theGroup = ((this.group!= null)&&(!this.group.isEmpty())? this.getGroup(): null);
         strategy.appendField(locator, this, "group", buffer, theGroup, ((this.group!= null)&&(!this.group.isEmpty())));
-        @SuppressWarnings("unused")
         List<NamedAttributeGroup> theAttributeGroup;
         theAttributeGroup = ((this.attributeGroup!= null)&&(!this.attributeGroup.isEmpty())? this.getAttributeGroup(): null);
         strategy.appendField(locator, this, "attributeGroup", buffer, theAttributeGroup, ((this.attributeGroup!= null)&&(!this.attributeGroup.isEmpty())));
-        @SuppressWarnings("unused")
         String theSchemaLocation;
         theSchemaLocation = this.getSchemaLocation();
         strategy.appendField(locator, this, "schemaLocation", buffer, theSchemaLocation, (this.isSetSchemaLocation()));
-        @SuppressWarnings("unused")
         String theId;
         theId = this.getId();
         strategy.appendField(locator, this, "id", buffer, theId, (this.isSetId()));
